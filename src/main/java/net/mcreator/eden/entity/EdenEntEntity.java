@@ -1,0 +1,34 @@
+package net.mcreator.eden.entity;
+
+import net.mcreator.eden.init.EdenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EdenEntEntity extends EdenGeoMob {
+	public EdenEntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EdenModEntities.EDEN_ENT.get(), world);
+	}
+
+	public EdenEntEntity(EntityType<EdenEntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "aldersmallent";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		return builder;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.eden.entity;
+
+import net.mcreator.eden.init.EdenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EternalMothEntity extends EdenGeoMob {
+	public EternalMothEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EdenModEntities.ETERNAL_MOTH.get(), world);
+	}
+
+	public EternalMothEntity(EntityType<EternalMothEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "eternalbutterfly";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
+		return builder;
+	}
+}
