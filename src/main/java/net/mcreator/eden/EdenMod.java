@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("eden")
 public class EdenMod {
-	public static final String MODID = "eden";
-
 	public EdenMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EdenModBlocks.REGISTRY.register(bus);

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DataResult: a value, or an error message.
+// Stand-in for DataFixerUpper's DataResult.
 package com.mojang.serialization;
 
 import java.util.*;
@@ -13,30 +13,9 @@ public final class DataResult<R> {
 		this.message = message;
 	}
 
-	public static <R> DataResult<R> success(R value) {
-		return new DataResult<>(value, null);
-	}
-
-	public static <R> DataResult<R> error(Supplier<String> message) {
-		return new DataResult<>(null, message.get());
-	}
-
-	public Optional<R> result() {
-		return message == null ? Optional.of(value) : Optional.empty();
-	}
-
-	public Optional<PartialResult<R>> error() {
-		return message == null ? Optional.empty() : Optional.of(new PartialResult<>(message));
-	}
-
-	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
-		return message == null ? success(function.apply(value)) : new DataResult<>(null, message);
-	}
-
-	public <T> DataResult<T> flatMap(Function<? super R, DataResult<T>> function) {
-		return message == null ? function.apply(value) : new DataResult<>(null, message);
-	}
-
-	public record PartialResult<R>(String message) {
-	}
-}
+	public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
+	public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message.get()); }
+	public Optional<R> result() { return message == null ? Optional.of(value) : Optional.empty(); }
+	public Optional<String> error() { return Optional.ofNullable(message); }
+	public <T> DataResult<T> map(Function<? super R, ? extends T> function) { return message == null ? success(function.apply(value)) : new DataResult<>(null, message); }
+	public <T> DataResult<T> flatMap(Function<? super R, DataResult<T>> function) { return message == null ? function.apply(value) : new DataResult<>(null, message); }}

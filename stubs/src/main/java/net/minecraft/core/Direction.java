@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: a parameter type of Forge's block fire hooks.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderSet: a list of registry values (the values stand for their holders).
+// Stand-in for Minecraft's HolderSet: values stand for their holders.
 package net.minecraft.core;
 
 import java.util.*;
@@ -6,12 +6,6 @@ import java.util.stream.*;
 
 public class HolderSet<T> {
 	private final List<T> contents;
-
-	HolderSet(List<T> contents) {
-		this.contents = contents;
-	}
-
-	public Stream<T> m_203614_() {
-		return contents.stream();
-	}
+	HolderSet(List<T> contents) { this.contents = contents; }
+	public Stream<T> m_203614_() { return contents.stream(); }
 }

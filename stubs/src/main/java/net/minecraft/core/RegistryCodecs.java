@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryCodecs: ids, one or a list, looked up in the loaded registry.
+// Stand-in for Minecraft's RegistryCodecs.
 package net.minecraft.core;
 
 import com.mojang.serialization.*;

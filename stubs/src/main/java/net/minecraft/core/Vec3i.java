@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i: an integer position or offset, with its offset codec.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft.core;
 
 import com.mojang.serialization.*;
@@ -24,27 +24,9 @@ public class Vec3i {
 		});
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof Vec3i other && x == other.x && y == other.y && z == other.z;
-	}
-
-	public int hashCode() {
-		return List.of(x, y, z).hashCode();
-	}
-
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
-	}
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public boolean equals(Object o) { return o instanceof Vec3i other && x == other.x && y == other.y && z == other.z; }
+	public int hashCode() { return List.of(x, y, z).hashCode(); }
 }

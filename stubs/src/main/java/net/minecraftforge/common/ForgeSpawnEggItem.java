@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type comes from a supplier.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -13,7 +13,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
+	public EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: @SubscribeEvent methods, static ones of a class or those of an object, called with each event of their parameter's type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,9 +6,7 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Method method, Object target) {
-	}
-
+	private record Listener(Method method, Object target) { }
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
@@ -27,8 +25,6 @@ public class EventBus implements IEventBus {
 					listener.method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading (the host's part): loads the mod on the classpath as Forge would, and main prints what it registered.
+// Stand-in for FML's loader (the host's part): loads the mod found by its mods.toml as Forge would.
 package net.minecraftforge.fml;
 
 import java.io.*;

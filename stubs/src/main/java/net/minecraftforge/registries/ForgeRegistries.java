@@ -15,8 +15,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
 	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry("particle_type");
-
-	private static <V> ForgeRegistry<V> registry(String name) {
-		return RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
+	private static <V> ForgeRegistry<V> registry(String name) { return RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

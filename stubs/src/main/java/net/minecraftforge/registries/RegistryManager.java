@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryManager: the registries by key.
+// Stand-in for Forge's RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,5 @@ public class RegistryManager {
 	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
-	}
+	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CalcifiedCenserRenderer extends GeoEntityRenderer<CalcifiedCenserEntity> {
 	public CalcifiedCenserRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CalcifiedCenserModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ChainsawGolemRenderer extends GeoEntityRenderer<ChainsawGolemEntity> {
 	public ChainsawGolemRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ChainsawGolemModel());
-		this.f_114477_ = 0.5f;
 	}
 }

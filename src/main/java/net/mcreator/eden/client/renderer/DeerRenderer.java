@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DeerRenderer extends GeoEntityRenderer<DeerEntity> {
 	public DeerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DeerModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EdenEntRenderer extends GeoEntityRenderer<EdenEntEntity> {
 	public EdenEntRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EdenEntModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EternalMothRenderer extends GeoEntityRenderer<EternalMothEntity> {
 	public EternalMothRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EternalMothModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FloralRenderer extends GeoEntityRenderer<FloralEntity> {
 	public FloralRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FloralModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SpiritSheepRenderer extends GeoEntityRenderer<SpiritSheepEntity> {
 	public SpiritSheepRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SpiritSheepModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class TwinklingRenderer extends GeoEntityRenderer<TwinklingEntity> {
 	public TwinklingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TwinklingModel());
-		this.f_114477_ = 0.5f;
 	}
 }

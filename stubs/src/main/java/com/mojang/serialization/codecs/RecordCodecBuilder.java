@@ -1,16 +1,12 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: a record's fields decoded in order, then joined.
+// Stand-in for DataFixerUpper's RecordCodecBuilder (and its Function5).
 package com.mojang.serialization.codecs;
 
-import com.mojang.datafixers.util.*;
 import com.mojang.serialization.*;
 import java.util.function.*;
 
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> codec;
-
-	public RecordCodecBuilder(MapCodec<F> codec) {
-		this.codec = codec;
-	}
+	public RecordCodecBuilder(MapCodec<F> codec) { this.codec = codec; }
 
 	public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) {
 		MapCodec<O> codec = builder.apply(new Instance<>()).codec;
@@ -29,5 +25,9 @@ public final class RecordCodecBuilder<O, F> {
 			return new RecordCodecBuilder<>((ops, map) -> f1.decode(ops, map).flatMap(a -> f2.decode(ops, map).flatMap(b -> f3.decode(ops, map)
 					.flatMap(c -> f4.decode(ops, map).flatMap(d -> f5.decode(ops, map).map(e -> function.apply(a, b, c, d, e)))))));
 		}
+	}
+
+	public interface Function5<T1, T2, T3, T4, T5, R> {
+		R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5);
 	}
 }

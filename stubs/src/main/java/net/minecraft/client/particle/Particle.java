@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: its tick, without block collisions (fields public for the host to read).
+// Stand-in for Minecraft's Particle, without block collisions; fields public for the host.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -10,11 +10,10 @@ public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
 	public int f_107224_, f_107225_;
-	public float f_107226_, f_107221_, f_107222_;
+	public float f_107226_;
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		m_107250_(0.2F, 0.2F);
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -36,9 +35,5 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
-	}
+	public void m_107250_(float width, float height) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: a sprite set from each type's particles/<id>.json, a provider made from it, particles made by the providers.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import com.google.gson.*;
@@ -13,10 +13,7 @@ import net.minecraftforge.registries.*;
 public class ParticleEngine {
 	private final ClientLevel level;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-
-	public ParticleEngine(ClientLevel level) {
-		this.level = level;
-	}
+	public ParticleEngine(ClientLevel level) { this.level = level; }
 
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
@@ -41,13 +38,7 @@ public class ParticleEngine {
 
 	static class MutableSpriteSet implements SpriteSet {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
-		public TextureAtlasSprite m_5819_(int index, int max) {
-			return sprites.get(index * (sprites.size() - 1) / max);
-		}
-
-		public TextureAtlasSprite m_213979_(Random random) {
-			return sprites.get(random.nextInt(sprites.size()));
-		}
+		public TextureAtlasSprite m_5819_(int index, int max) { return sprites.get(index * (sprites.size() - 1) / max); }
+		public TextureAtlasSprite m_213979_(Random random) { return sprites.get(random.nextInt(sprites.size())); }
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.client.renderer.texture.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int index, int max);
-
 	TextureAtlasSprite m_213979_(Random random);
 }

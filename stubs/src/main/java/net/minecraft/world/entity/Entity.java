@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position in a level, synced data, a tick that runs baseTick.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -16,24 +16,11 @@ public abstract class Entity {
 		m_8097_();
 	}
 
-	protected void m_8097_() {
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	protected void m_8097_() { }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -41,22 +28,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public void m_8119_() {
-		m_6075_();
-	}
-
-	public void m_6075_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() { }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes from its type's supplier, effects with their modifiers, and Forge's tick event.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -18,13 +18,8 @@ public abstract class LivingEntity extends Entity {
 		this.attributeSupplier = DefaultAttributes.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, key -> new AttributeInstance(key, attributeSupplier.m_22245_(key)));
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return m_21051_(attribute).m_22135_();
-	}
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.computeIfAbsent(attribute, key -> new AttributeInstance(key, attributeSupplier.m_22245_(key))); }
+	public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
@@ -34,9 +29,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));

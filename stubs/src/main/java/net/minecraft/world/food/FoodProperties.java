@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's FoodProperties (only nutrition is kept).
+// Stand-in for Minecraft's FoodProperties: only nutrition is kept.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-
-	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
+	private FoodProperties(int nutrition) { this.nutrition = nutrition; }
+	public int m_38744_() { return nutrition; }
 
 	public static class Builder {
 		private int nutrition;
@@ -20,16 +14,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public Builder m_38757_() {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
-		}
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
 	}
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.*;
 public class InventoryMenu {
 	private final Container craftSlots = new Container() {
 	};
-
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	public Container m_39730_() { return craftSlots; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (Forge's builder): its contents come from its display generator.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,37 +8,21 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return builder.displayName; }
+	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		builder.displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
-	public Collection<ItemStack> m_261235_() {
-		return displayItems;
-	}
+	public Collection<ItemStack> m_261235_() { return displayItems; }
 
 	public static class Builder {
 		private Component displayName;
@@ -60,13 +44,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 
 	public interface DisplayItemsGenerator {
@@ -77,6 +56,5 @@ public class CreativeModeTab {
 		void m_246326_(ItemLike item);
 	}
 
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the defaults of use, useOn and finishUsingItem (finishing food takes one).
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,26 +14,11 @@ import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
-
-	public Item(Item.Properties properties) {
-		this.foodProperties = properties.foodProperties;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public Item(Item.Properties properties) { this.foodProperties = properties.foodProperties; }
+	public Item m_5456_() { return this; }
+	public FoodProperties m_41473_() { return foodProperties; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties != null)
@@ -41,20 +26,12 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
 		private FoodProperties foodProperties;
-
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;

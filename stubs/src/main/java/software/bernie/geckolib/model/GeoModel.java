@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: its resources, and the animation step of a frame.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;
@@ -7,9 +7,7 @@ import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

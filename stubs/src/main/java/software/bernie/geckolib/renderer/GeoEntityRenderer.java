@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: renders with its model; a frame runs the model's animation step.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
@@ -15,11 +15,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public void m_7392_(T entity, float entityYaw, float partialTick) {
-		model.handleAnimations(entity, entity.hashCode(), new AnimationState<>());
-	}
+	public GeoModel<T> getGeoModel() { return model; }
+	public void m_7392_(T entity, float entityYaw, float partialTick) { model.handleAnimations(entity, entity.hashCode(), new AnimationState<>()); }
 }

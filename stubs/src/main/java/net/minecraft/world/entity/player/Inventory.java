@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots, the first one held.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
 	public boolean m_36054_(ItemStack stack) {

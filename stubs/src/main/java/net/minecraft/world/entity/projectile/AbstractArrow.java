@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: in ground once the block at its position is not air.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	public void m_8119_() {
 		super.m_8119_();

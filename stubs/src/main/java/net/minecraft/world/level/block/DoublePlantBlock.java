@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class DoublePlantBlock extends Block {
-	public DoublePlantBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public DoublePlantBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock (Forge's constructor; block tags are not modelled, so any ground will do).
+// Stand-in for Minecraft's FlowerBlock; no block tags here, so any ground will do.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
@@ -15,11 +15,6 @@ public class FlowerBlock extends Block {
 		this.effectDuration = effectDuration;
 	}
 
-	public int m_53522_() {
-		return effectDuration;
-	}
-
-	public boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
-		return true;
-	}
+	public int m_53522_() { return effectDuration; }
+	public boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { return true; }
 }

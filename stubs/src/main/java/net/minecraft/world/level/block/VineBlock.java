@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class VineBlock extends Block {
-	public VineBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public VineBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

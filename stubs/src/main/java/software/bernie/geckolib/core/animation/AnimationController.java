@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: each frame runs its predicate; an animation it sets plays through that frame and has stopped by the next.
+// Stand-in for GeckoLib's AnimationController: an animation set plays through that frame, stopped by the next.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;
@@ -16,17 +16,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = stateHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public State getAnimationState() {
-		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
+	public String getName() { return name; }
+	public State getAnimationState() { return animationState; }
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
@@ -36,9 +28,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	public void forceAnimationReset() {
-		needsAnimationReload = true;
-	}
+	public void forceAnimationReset() { needsAnimationReload = true; }
 
 	public void process(AnimationState<T> state) {
 		if (animationState == State.RUNNING)

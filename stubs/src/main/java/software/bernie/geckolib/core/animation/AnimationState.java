@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib's AnimationState: what a predicate gets, with its controller.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	AnimationController<T> controller;
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
+	public AnimationController<T> getController() { return controller; }
 }

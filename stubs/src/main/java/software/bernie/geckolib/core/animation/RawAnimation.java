@@ -1,29 +1,17 @@
-// Stand-in for GeckoLib's RawAnimation: the names of the animations to play, in order.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
 public final class RawAnimation {
 	private final List<String> animationNames = new ArrayList<>();
-
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
+	public static RawAnimation begin() { return new RawAnimation(); }
 
 	public RawAnimation thenPlay(String animationName) {
 		animationNames.add(animationName);
 		return this;
 	}
 
-	public boolean equals(Object o) {
-		return o instanceof RawAnimation other && animationNames.equals(other.animationNames);
-	}
-
-	public int hashCode() {
-		return animationNames.hashCode();
-	}
-
-	public String toString() {
-		return "RawAnimation" + animationNames;
-	}
+	public boolean equals(Object o) { return o instanceof RawAnimation other && animationNames.equals(other.animationNames); }
+	public int hashCode() { return animationNames.hashCode(); }
 }

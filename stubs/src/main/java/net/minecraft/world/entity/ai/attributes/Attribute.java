@@ -10,11 +10,6 @@ public class Attribute {
 		this.maxValue = maxValue;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	public double m_6740_(double value) {
-		return Math.max(minValue, Math.min(maxValue, value));
-	}
+	public double m_22082_() { return defaultValue; }
+	public double m_6740_(double value) { return Math.max(minValue, Math.min(maxValue, value)); }
 }

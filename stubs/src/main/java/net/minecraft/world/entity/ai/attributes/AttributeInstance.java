@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: base value plus its modifiers, kept within the attribute's range.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -13,15 +13,7 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void m_22118_(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		modifiers.remove(modifier.id());
-	}
-
-	public double m_22135_() {
-		return attribute.m_6740_(baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum());
-	}
+	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+	public void m_22130_(AttributeModifier modifier) { modifiers.remove(modifier.id()); }
+	public double m_22135_() { return attribute.m_6740_(baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum()); }
 }

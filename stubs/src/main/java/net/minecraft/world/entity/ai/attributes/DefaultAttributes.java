@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: each entity type's attribute supplier, as Forge's attribute event gave it.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

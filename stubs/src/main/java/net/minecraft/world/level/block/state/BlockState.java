@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's one state.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -8,14 +8,8 @@ import net.minecraft.world.phys.*;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public boolean m_60713_(Block block) { return this.block == block; }
 
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 		if (((BlockBehaviour) block).offsetType == BlockBehaviour.OffsetType.NONE)

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's (instanced) AnimatableInstanceCache: one manager for its entity, made when first asked for.
+// Stand-in for GeckoLib's instanced AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.*;
@@ -7,10 +7,7 @@ import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {

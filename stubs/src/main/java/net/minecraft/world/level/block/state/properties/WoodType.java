@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: oak.
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
