@@ -18,6 +18,6 @@ public class MobEffect {
 
 	public void m_6742_(LivingEntity entity, int amplifier) { }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public void m_6385_(LivingEntity entity, int amplifier) { attributeModifiers.forEach((attribute, modifier) -> entity.m_21051_(attribute).m_22118_(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()))); }
+	public void m_6385_(LivingEntity entity, int amplifier) { attributeModifiers.forEach((attribute, modifier) -> entity.m_21051_(attribute).m_22125_(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()))); }
 	public void m_6386_(LivingEntity entity, int amplifier) { attributeModifiers.forEach((attribute, modifier) -> entity.m_21051_(attribute).m_22130_(modifier)); }
 }

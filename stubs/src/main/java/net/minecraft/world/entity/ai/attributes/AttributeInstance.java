@@ -13,7 +13,7 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+	public void m_22125_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public void m_22130_(AttributeModifier modifier) { modifiers.remove(modifier.id()); }
 	public double m_22135_() { return attribute.m_6740_(baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum()); }
 }
