@@ -18,7 +18,7 @@ public class Vec3i {
 		return (ops, input) -> Codec.INT.listOf().parse(ops, input).flatMap(list -> {
 			if (list.size() != 3)
 				return DataResult.error(() -> "Input is not a list of 3 elements");
-			if (list.stream().anyMatch(axis -> Math.abs(axis) > max))
+			if (list.stream().anyMatch(axis -> Math.abs(axis) >= max))
 				return DataResult.error(() -> "Position out of range, expected at most " + max + ": " + list);
 			return DataResult.success(new Vec3i(list.get(0), list.get(1), list.get(2)));
 		});

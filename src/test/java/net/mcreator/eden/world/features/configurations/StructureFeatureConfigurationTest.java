@@ -33,6 +33,7 @@ class StructureFeatureConfigurationTest {
 	void badConfigurationsGiveAnErrorAndAnOffsetOutOfRangeItsDefault() {
 		assertEquals("Failed to get element eden:no_such_block", decode("{'structure': 'eden:s', 'ignored_blocks': 'eden:no_such_block'}").error().get());
 		assertTrue(decode("{'ignored_blocks': []}").error().get().startsWith("No key structure"));
-		assertEquals(Vec3i.f_123288_, decode("{'structure': 'eden:s', 'ignored_blocks': [], 'offset': [0, 60, 0]}").result().get().offset());
+		assertEquals("Not a string: 5", decode("{'structure': 5, 'ignored_blocks': []}").error().get());
+		assertEquals(Vec3i.f_123288_, decode("{'structure': 'eden:s', 'ignored_blocks': [], 'offset': [0, 48, 0]}").result().get().offset());
 	}
 }
