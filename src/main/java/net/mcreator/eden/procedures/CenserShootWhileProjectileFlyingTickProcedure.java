@@ -1,15 +1,14 @@
 package net.mcreator.eden.procedures;
 
 import net.mcreator.eden.init.EdenModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CenserShootWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EdenModParticleTypes.POISON_CENSER_PARTICLE.get()), x, y, z, (int) (4), 0.1, 0.1, 0.1, 0.4);
+			_level.m_8767_(EdenModParticleTypes.POISON_CENSER_PARTICLE.get(), x, y, z, 4, 0.1, 0.1, 0.1, 0.4);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EdenModParticleTypes.POISON_CENSER_PARTICLE_GREEN.get()), x, y, z, (int) (4), 0.1, 0.1, 0.1, 0.4);
+			_level.m_8767_(EdenModParticleTypes.POISON_CENSER_PARTICLE_GREEN.get(), x, y, z, 4, 0.1, 0.1, 0.1, 0.4);
 	}
 }

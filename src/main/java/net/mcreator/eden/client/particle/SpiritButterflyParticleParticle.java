@@ -52,6 +52,6 @@ public class SpiritButterflyParticleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1) % 2 + 1, 2));
+			m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 2 + 1, 2));
 	}
 }
