@@ -26,8 +26,7 @@ public class PowderOfLifeItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		Player entity = context.m_43723_();
-		PowderOfLifeRightclickedOnBlockProcedure.execute(entity);
+		PowderOfLifeRightclickedOnBlockProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }
