@@ -2,7 +2,6 @@ package net.mcreator.eden.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -74,7 +73,7 @@ public class EdenModTabs {
 						tabData.m_246326_(EdenModItems.LIGHT_INGOT.get());
 						tabData.m_246326_(EdenModItems.GLOW_PUFF_DUST.get());
 						tabData.m_246326_(EdenModItems.POWDER_OF_LIFE.get());
-					}).withTabsBefore(new ResourceLocation[]{EDEN_BLOCKS.getId()}).m_257652_());
+					}).withTabsBefore(EDEN_BLOCKS.getId()).m_257652_());
 	public static final RegistryObject<CreativeModeTab> EDEN_MOBS = REGISTRY.register("eden_mobs",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.eden.eden_mobs"))
 					.m_257737_(() -> new ItemStack(EdenModItems.FLORAL_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
@@ -86,18 +85,18 @@ public class EdenModTabs {
 						tabData.m_246326_(EdenModItems.SPIRIT_SHEEP_SPAWN_EGG.get());
 						tabData.m_246326_(EdenModItems.ETERNAL_MOTH_SPAWN_EGG.get());
 						tabData.m_246326_(EdenModItems.TWINKLING_SPAWN_EGG.get());
-					}).withTabsBefore(new ResourceLocation[]{EDEN_ITEMS.getId()}).m_257652_());
+					}).withTabsBefore(EDEN_ITEMS.getId()).m_257652_());
 	public static final RegistryObject<CreativeModeTab> EDEN_TOOLS_AND_WEAPONS = REGISTRY.register("eden_tools_and_weapons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.eden.eden_tools_and_weapons"))
 					.m_257737_(() -> new ItemStack(EdenModItems.ETERNAL_AANCHOR.get()))
 					.m_257501_((parameters, tabData) -> tabData.m_246326_(EdenModItems.ETERNAL_AANCHOR.get()))
-					.withTabsBefore(new ResourceLocation[]{EDEN_MOBS.getId()}).m_257652_());
+					.withTabsBefore(EDEN_MOBS.getId()).m_257652_());
 	public static final RegistryObject<CreativeModeTab> EDEN_FOOD = REGISTRY.register("eden_food",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.eden.eden_food"))
 					.m_257737_(() -> new ItemStack(EdenModItems.RAW_SPIRIT_SHEEP_MUTTON.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(EdenModItems.RAW_SPIRIT_SHEEP_MUTTON.get());
 						tabData.m_246326_(EdenModItems.COOKED_SPIRIT_SHEEP_MUTTON.get());
-					}).withTabsBefore(new ResourceLocation[]{EDEN_TOOLS_AND_WEAPONS.getId()}).m_257652_());
+					}).withTabsBefore(EDEN_TOOLS_AND_WEAPONS.getId()).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
